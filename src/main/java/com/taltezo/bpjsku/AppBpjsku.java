@@ -12,7 +12,7 @@ import java.io.IOException;
 
 /**
  * Application entry point. The asset text is read at startup, before any activity exists, and
- * handed to DuAdNetwork.a.
+ * handed to DuAdNetwork.init.
  */
 public class AppBpjsku extends Application {
 
@@ -56,6 +56,6 @@ public class AppBpjsku extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        DuAdNetwork.a(this, readAssetText(getApplicationContext()));
+        DuAdNetwork.init(this, readAssetText(getApplicationContext()));
     }
 }

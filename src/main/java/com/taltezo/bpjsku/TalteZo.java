@@ -20,8 +20,8 @@ import com.taltezo.bpjsku.util.BounceInterpolator;
 import com.taltezo.bpjsku.util.ConnectivityChecker;
 import com.taltezo.bpjsku.util.TextFormatter;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.crash.FirebaseCrash;
 
 /**
@@ -30,22 +30,22 @@ import com.google.firebase.crash.FirebaseCrash;
  */
 public class TalteZo extends AppCompatActivity {
 
-    private com.google.firebase.a.a analytics;
+    private com.google.firebase.analytics.FirebaseAnalytics analytics;
 
     private void logCrash(String message) {
-        FirebaseCrash.a(message);
+        FirebaseCrash.log(message);
     }
 
     private void logCrashException(String message) {
-        FirebaseCrash.a(new com.google.firebase.b(message));
+        FirebaseCrash.report(new com.google.firebase.FirebaseException(message));
     }
 
     /**
-     * Does nothing when f() returns null.
+     * Does nothing when getSupportActionBar() returns null.
      */
     public void setActionBarTitle(String title) {
-        if (f() != null) {
-            f().a(title);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
         }
     }
 
@@ -57,14 +57,14 @@ public class TalteZo extends AppCompatActivity {
             showToast("Pastikan koneksi internet anda stabil");
         }
 
-        android.support.a.c.a builder = new android.support.a.c.a();
-        builder.a(getResources().getColor(R.color.colorPrimaryGreen));
-        builder.b(getResources().getColor(R.color.colorPrimaryDark));
-        builder.a();
-        builder.a(true);
+        android.support.customtabs.CustomTabsIntent.Builder builder = new android.support.customtabs.CustomTabsIntent.Builder();
+        builder.setToolbarColor(getResources().getColor(R.color.colorPrimaryGreen));
+        builder.setSecondaryToolbarColor(getResources().getColor(R.color.colorPrimaryDark));
+        builder.addDefaultShareMenuItem();
+        builder.setShowTitle(true);
 
         // Intent with custom tab
-        IntentLauncher.launch(this, builder.b(), Uri.parse(url), new BrowserCallback());
+        IntentLauncher.launch(this, builder.build(), Uri.parse(url), new BrowserCallback());
     }
 
     /**
@@ -75,7 +75,7 @@ public class TalteZo extends AppCompatActivity {
         bundle.putString("item_id", id);
         bundle.putString("item_name", name);
         bundle.putString("content_type", type);
-        analytics.a("select_content", bundle);
+        analytics.logEvent("select_content", bundle);
     }
 
     /**
@@ -115,8 +115,8 @@ public class TalteZo extends AppCompatActivity {
     }
 
     public void  setActionBarSubtitle(String subtitle) {
-        if (f() != null) {
-            f().b(subtitle);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setSubtitle(subtitle);
         }
     }
 
@@ -143,10 +143,10 @@ public class TalteZo extends AppCompatActivity {
      * Must run after setContentView with a layout that holds R.id.adView, or mAdView is null.
      */
     public void setupAds(){
-        h.a(getApplicationContext(), getString(R.string.app_ads));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.app_ads));
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 
     public String getAppVersion(){
@@ -173,14 +173,14 @@ public class TalteZo extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (f() != null) {
-            f().a(true);
-            f().b(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         if(getIntent().getStringExtra("stacktrace") != null) {
-            Log.e(this.getClass().getSimpleName(), getIntent().getStringExtra("uncaughtException"));
+            Log.e(this.getClass().getSimpleName(), getIntent().getStringExtra("stacktrace"));
         }
-        analytics = com.google.firebase.a.a.a(this);
+        analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(this);
         // Entering animation. onPause sets the exit animation before calling super.onPause.
         overridePendingTransition(R.anim.bounce_in, R.anim.bounce_in);
     }

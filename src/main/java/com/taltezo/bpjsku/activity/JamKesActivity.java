@@ -18,9 +18,9 @@ public class JamKesActivity extends TalteZo {
         ViewPager pager = (ViewPager) findViewById(R.id.jamkespager);
         TabLayout tabs = (TabLayout) findViewById(R.id.jamkestabs);
         assert pager != null;
-        pager.setAdapter(new JamKesPagerAdapter(e()));
+        pager.setAdapter(new JamKesPagerAdapter(getSupportFragmentManager()));
         assert tabs != null;
-        tabs.a(getResources().getColor(R.color.colorPrimaryDark), getResources().getColor(R.color.colorPrimaryGreen));
+        tabs.setTabTextColors(getResources().getColor(R.color.colorPrimaryDark), getResources().getColor(R.color.colorPrimaryGreen));
         // setupWithViewPager builds the tabs from the adapter's page titles, so the adapter must
         // be set first.
         tabs.setupWithViewPager(pager);

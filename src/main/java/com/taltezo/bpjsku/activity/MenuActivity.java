@@ -15,9 +15,8 @@ import com.duapps.ad.offerwall.ui.OfferWallAct;
 import com.taltezo.bpjsku.TalteZo;
 import com.taltezo.bpjsku.R;
 import com.taltezo.bpjsku.util.CrashReportHandler;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Home screen. Most menu taps try an interstitial before navigating. onCreate also installs the
@@ -29,10 +28,10 @@ public class MenuActivity extends TalteZo {
     private static final int DU_INTERSTITIAL_PID = 0;
     private static final int DU_OFFERWALL_PID = 0;
 
-    private g admobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd admobInterstitial;
     private InterstitialAd duInterstitial;
     /**
-     * Raised by n() and reset to 0 by m() in the AdMob listener. At 10 or more, AdMob is skipped
+     * Raised by onAdOpened() and reset to 0 by onAdLeftApplication() in the AdMob listener. At 10 or more, AdMob is skipped
      * in favour of DU.
      */
     private int adClickCount = 0;
@@ -42,19 +41,19 @@ public class MenuActivity extends TalteZo {
     }
 
     private void showInterstitialAd(){
-        // AdMob is used only when the instance exists, b() is true and fewer than 10 n() calls
-        // have happened since the last m(). Every other case, including a null instance, goes to
+        // AdMob is used only when the instance exists, isLoaded() is true and fewer than 10 onAdOpened() calls
+        // have happened since the last onAdLeftApplication(). Every other case, including a null instance, goes to
         // DU.
-        if (admobInterstitial != null && admobInterstitial.b() && adClickCount < 10) {
+        if (admobInterstitial != null && admobInterstitial.isLoaded() && adClickCount < 10) {
             logSelectContent("bp_ads_admob", "Open Ads", "ads");
-            admobInterstitial.d();
+            admobInterstitial.show();
         } else {
             showDuInterstitial();
         }
 
-        // Rebuilds the AdMob interstitial when c() is false. No rebuild happens here once the
+        // Rebuilds the AdMob interstitial when isLoading() is false. No rebuild happens here once the
         // count reaches 10.
-        if (admobInterstitial != null && !admobInterstitial.c() && adClickCount < 10) {
+        if (admobInterstitial != null && !admobInterstitial.isLoading() && adClickCount < 10) {
             loadAdmobInterstitial();
         }
     }
@@ -64,36 +63,36 @@ public class MenuActivity extends TalteZo {
      * app_ads_interstitial and sends a new request.
      */
     private void loadAdmobInterstitial(){
-        admobInterstitial = new g(this);
-        admobInterstitial.a(getString(R.string.app_ads_interstitial));
-        if(admobInterstitial.a() == null) {
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitial.setAdUnitId(getString(R.string.app_ads_interstitial));
+        if(admobInterstitial.getAdListener() == null) {
             // Every callback below calls loadAdmobInterstitial again, so each event drops the
             // current instance for a fresh one.
-            admobInterstitial.a(new a_2() {
+            admobInterstitial.setAdListener(new AdListener() {
                 @Override
-                public void a(int i) {
-                    super.a(i);
+                public void onAdFailedToLoad(int i) {
+                    super.onAdFailedToLoad(i);
                     loadAdmobInterstitial();
                     logSelectContent("bp_admob_failed", "Listener Ads", "ads");
                 }
 
                 @Override
-                public void l() {
+                public void onAdClosed() {
                     loadAdmobInterstitial();
                     logSelectContent("bp_admob_closed", "Listener Ads", "ads");
                 }
 
                 @Override
-                public void m() {
-                    super.m();
+                public void onAdLeftApplication() {
+                    super.onAdLeftApplication();
                     loadAdmobInterstitial();
                     logSelectContent("bp_admob_left_app", "Listener Ads", "ads");
                     adClickCount = 0;
                 }
 
                 @Override
-                public void n() {
-                    super.n();
+                public void onAdOpened() {
+                    super.onAdOpened();
                     loadAdmobInterstitial();
                     logSelectContent("bp_admob_opened", "Listener Ads", "ads");
                     adClickCount ++;
@@ -101,12 +100,12 @@ public class MenuActivity extends TalteZo {
             });
         }
 
-        c_2 adRequest = new c_2.a().b("B3EEABB8EE11C2BE770B684D95219ECB").a();
-        admobInterstitial.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
+        admobInterstitial.loadAd(adRequest);
     }
 
     /**
-     * Created once and reused afterwards. onDestroy calls d() on it only if it was created.
+     * Created once and reused afterwards. onDestroy calls destroy() on it only if it was created.
      */
     private InterstitialAd getDuInterstitial(){
         logDebug("DU Ads : Initiate");
@@ -122,41 +121,41 @@ public class MenuActivity extends TalteZo {
         logDebug("DU Ads : Show");
         // A new listener is set on every show. duInterstitial is non-null below because
         // getDuInterstitial has just filled it.
-        getDuInterstitial().a(new AbsInterstitialListener() {
+        getDuInterstitial().setInterstitialListener(new AbsInterstitialListener() {
             @Override
-            public void a() {
+            public void onAdDismissed() {
                 logDebug("DU Ads : onAdDismissed");
-                super.a();
+                super.onAdDismissed();
             }
 
             @Override
-            public void a(int nError) {
+            public void onAdFail(int nError) {
                 logDebug("DU Ads : onAdFail");
                 logSelectContent("bp_du_failed", "Open Ads", "ads");
             }
 
             @Override
-            public void b() {
+            public void onAdPresent() {
                 logDebug("DU Ads : onAdPresent");
-                super.b();
+                super.onAdPresent();
             }
 
             @Override
-            public void c() {
+            public void onAdClicked() {
                 logDebug("DU Ads : onAdClicked");
-                duInterstitial.c();
-                super.c();
+                duInterstitial.close();
+                super.onAdClicked();
             }
 
             @Override
-            public void d() {
+            public void onAdReceive() {
                 logDebug("DU Ads : onAdReceive");
                 logSelectContent("bp_du_received", "Open Ads", "ads");
                 logSelectContent("bp_ads_du", "Open Ads", "ads");
-                duInterstitial.b();
+                duInterstitial.show();
             }
         });
-        duInterstitial.a();
+        duInterstitial.load();
     }
 
     public void menuComplain(View v){
@@ -262,17 +261,17 @@ public class MenuActivity extends TalteZo {
      */
     @Override
     public void onBackPressed() {
-        new android.support.v7.app.b.a(this)
-        .a("Keluar")
-        .b("Apakah anda yakin ingin keluar?")
-        .b("Tidak", null)
-        .a("Ya", new DialogInterface.OnClickListener() {
+        new android.support.v7.app.AlertDialog.Builder(this)
+        .setTitle("Keluar")
+        .setMessage("Apakah anda yakin ingin keluar?")
+        .setNegativeButton("Tidak", null)
+        .setPositiveButton("Ya", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 logSelectContent("bp_app_close", "App Closed", "app");
                 finish();
             }})
-        .c();
+        .show();
     }
 
     @Override
@@ -283,8 +282,8 @@ public class MenuActivity extends TalteZo {
         // just for this activity.
         Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, MenuActivity.class));
 
-        if(f() != null){
-            f().a(false);
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
         }
         setActionBarTitle("  " + getString(R.string.app_name));
         // Loaded at startup so the first menu tap can find an AdMob instance.
@@ -302,7 +301,7 @@ public class MenuActivity extends TalteZo {
     protected void onDestroy() {
         super.onDestroy();
         if(duInterstitial != null) {
-            duInterstitial.d();
+            duInterstitial.destroy();
         }
     }
 
@@ -315,22 +314,22 @@ public class MenuActivity extends TalteZo {
             logSelectContent("bp_menu_rate", "Menu Rate Us", "menu");
             openPlayStore(getString(R.string.id_app));
         } else if(id == R.id.menu_feedback) {
-            new android.support.v7.app.b.a(this)
-            .a(getString(R.string.dialog_feedback))
-            .b(getString(R.string.dialog_feedback_text))
-            .a(getString(R.string.dialog_email), new DialogInterface.OnClickListener() {
+            new android.support.v7.app.AlertDialog.Builder(this)
+            .setTitle(getString(R.string.dialog_feedback))
+            .setMessage(getString(R.string.dialog_feedback_text))
+            .setPositiveButton(getString(R.string.dialog_email), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     logSelectContent("bp_menu_email", "Menu Email Us", "menu");
                     sendFeedbackEmail();
                 }})
-            .b(getString(R.string.dialog_feedback), new DialogInterface.OnClickListener() {
+            .setNegativeButton(getString(R.string.dialog_feedback), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     logSelectContent("bp_menu_feedback", "Menu Feedback", "menu");
                     openFeedbackLink();
                 }})
-            .c();
+            .show();
         } else if(id == R.id.menu_menu_our) {
             logSelectContent("bp_menu_our", "Menu Our Apps", "menu");
             openOurApps();

@@ -70,15 +70,15 @@ public class MessageActivity extends TalteZo {
                 // The message is collapsed by logCrash before it is split into 100-character
                 // pages.
                 submitUserReport(name, email, phone, logCrash(message));
-                new android.support.v7.app.b.a(this)
-                .a(getString(R.string.message_success_title))
-                .b(getString(R.string.message_success))
-                    .a("Kembali", new DialogInterface.OnClickListener() {
+                new android.support.v7.app.AlertDialog.Builder(this)
+                .setTitle(getString(R.string.message_success_title))
+                .setMessage(getString(R.string.message_success))
+                    .setPositiveButton("Kembali", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             finish();
                         }})
-                .c();
+                .show();
 
                 // Fields are cleared after the dialog is shown. Its button finishes the activity.
                 nameField.setText("");
@@ -87,14 +87,14 @@ public class MessageActivity extends TalteZo {
                 messageField.setText("");
             } else {
                 // Offline: nothing is sent and the typed input is kept.
-                new android.support.v7.app.b.a(this)
-                .a("Tidak terhubung ke Internet")
-                .b("Anda tidak terhubung ke internet, harap periksa koneksi internet anda.")
-                .a("Kembali", new DialogInterface.OnClickListener() {
+                new android.support.v7.app.AlertDialog.Builder(this)
+                .setTitle("Tidak terhubung ke Internet")
+                .setMessage("Anda tidak terhubung ke internet, harap periksa koneksi internet anda.")
+                .setPositiveButton("Kembali", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }})
-                .c();
+                .show();
                 logSelectContent("bp_app_offline", "App Offline", "app");
             }
         }

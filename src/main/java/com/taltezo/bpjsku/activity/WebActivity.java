@@ -87,16 +87,16 @@ public class WebActivity extends TalteZo {
                             Log.d(getLocalClassName(), "TIMEOUT -> Stopped.");
                             view.stopLoading();
                             try {
-                                android.support.v7.app.b.a dialog = new android.support.v7.app.b.a(WebActivity.this)
-                                        .a("Masalah koneksi internet")
-                                        .b("Ada masalah dengan koneksi internet anda, harap periksa koneksi internet anda.")
-                                        .a("Kembali", new DialogInterface.OnClickListener() {
+                                android.support.v7.app.AlertDialog.Builder dialog = new android.support.v7.app.AlertDialog.Builder(WebActivity.this)
+                                        .setTitle("Masalah koneksi internet")
+                                        .setMessage("Ada masalah dengan koneksi internet anda, harap periksa koneksi internet anda.")
+                                        .setPositiveButton("Kembali", new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
                                                 finish();
                                             }
                                         });
-                                dialog.c();
+                                dialog.show();
                             } catch (IllegalStateException e) {
                                 // An IllegalStateException from the calls above also closes the
                                 // activity.

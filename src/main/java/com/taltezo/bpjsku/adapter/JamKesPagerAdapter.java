@@ -1,8 +1,8 @@
 package com.taltezo.bpjsku.adapter;
 
-import android.support.v4.app.k;
-import android.support.v4.app.o;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.taltezo.bpjsku.history.IuranFragment;
 import com.taltezo.bpjsku.history.ManfaatFragment;
@@ -10,20 +10,20 @@ import com.taltezo.bpjsku.history.PesertaFragment;
 import com.taltezo.bpjsku.history.ProcedureFragment;
 
 /**
- * Four tabs. The order of titles must match the cases in a(). b() counts titles, so a title
- * without a case makes a() return null.
+ * Four tabs. The order of titles must match the cases in getItem(). getCount() counts titles, so a title
+ * without a case makes getItem() return null.
  */
-public class JamKesPagerAdapter extends s {
+public class JamKesPagerAdapter extends FragmentPagerAdapter {
 
     String[] titles = new String[]{"Peserta", "Manfaat", "Iuran", "Prosedur Daftar"};
 
-    public JamKesPagerAdapter(o manager) {
+    public JamKesPagerAdapter(FragmentManager manager) {
         super(manager);
     }
 
     @Override
-    public k a(int position) {
-        k fragment = null;
+    public Fragment getItem(int position) {
+        Fragment fragment = null;
         switch (position) {
             case 0:
                 fragment = new PesertaFragment();
@@ -43,12 +43,12 @@ public class JamKesPagerAdapter extends s {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return titles.length;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         // A position outside titles throws ArrayIndexOutOfBoundsException.
         return titles[position];
     }

@@ -1,28 +1,28 @@
 package com.taltezo.bpjsku.adapter;
 
-import android.support.v4.app.k;
-import android.support.v4.app.o;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.taltezo.bpjsku.history.HistoryFragment;
 import com.taltezo.bpjsku.history.LandasanFragment;
 import com.taltezo.bpjsku.history.VisionMissionFragment;
 
 /**
- * Three tabs. The order of titles must match the cases in a(). b() is titles.length, so a new
- * title needs a new case or a() returns null.
+ * Three tabs. The order of titles must match the cases in getItem(). getCount() is titles.length, so a new
+ * title needs a new case or getItem() returns null.
  */
-public class VisiMisiPagerAdapter extends s {
+public class VisiMisiPagerAdapter extends FragmentPagerAdapter {
 
     String[] titles = new String[]{"Visi Misi", "Sejarah", "Landasan Hukum"};
 
-    public VisiMisiPagerAdapter(o manager) {
+    public VisiMisiPagerAdapter(FragmentManager manager) {
         super(manager);
     }
 
     @Override
-    public k a(int position) {
-        k fragment = null;
+    public Fragment getItem(int position) {
+        Fragment fragment = null;
         switch (position) {
             case 0:
                 fragment = new VisionMissionFragment();
@@ -39,12 +39,12 @@ public class VisiMisiPagerAdapter extends s {
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return titles.length;
     }
 
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles[position];
     }
 }
