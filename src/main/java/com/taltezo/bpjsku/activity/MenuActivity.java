@@ -250,8 +250,7 @@ public class MenuActivity extends TalteZo {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse(getString(R.string.link_apps))));
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse(getString(R.string.link_apps))));
+            openLinkResource(R.string.link_apps);
         }
     }
 

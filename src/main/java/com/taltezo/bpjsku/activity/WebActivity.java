@@ -49,9 +49,9 @@ public class WebActivity extends TalteZo {
                     getSupportActionBar().setTitle("Loading ...");
 
                     //Mulai Timer untuk cek kondisi loading halaman
-                    if (progress == 10) {
-                        // Timing starts only when progress is reported as exactly 10. The timeout
-                        // below measures from this moment.
+                    if (progress == 10 || startTime == 0) {
+                        // Timing starts at a load's first report, and again when progress is
+                        // reported as exactly 10. The timeout below measures from this moment.
                         startTime = System.currentTimeMillis();
                     }
 
@@ -106,6 +106,7 @@ public class WebActivity extends TalteZo {
                     } else {
                         //Url selesai loading
                         Log.v(getLocalClassName(), progress + "% completed in: " + estimateSeconds + " seconds");
+                        startTime = 0;
                     }
                 } catch (WindowManager.BadTokenException e) {
                     // A BadTokenException anywhere in this callback ends the activity instead of

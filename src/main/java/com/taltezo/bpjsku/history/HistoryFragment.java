@@ -31,7 +31,7 @@ public class HistoryFragment extends Fragment {
         // gives null and the next call fails with a NullPointerException, and a different view
         // type fails here with a ClassCastException.
         WebView webView = (WebView) view.findViewById(R.id.webviewsejarah);
-        webView.loadData("<html>" +
+        webView.loadDataWithBaseURL(null, "<html>" +
                 "    <body>" +
                 "    <b>" +
         "        <center>" +
@@ -291,7 +291,7 @@ public class HistoryFragment extends Fragment {
                 "       atau tepatnya 81.973.990 Kartu Indonesia Sehat untuk segmen peserta PBI. "+
                 "       </p>" +
                 "    </body>" +
-                "</html>", "text/html", "utf-8");
+                "</html>", "text/html", "utf-8", null);
 
         // Returns the inflated root rather than the WebView, so anything else in the layout is
         // kept. The framework attaches this view to the container after this method returns.

@@ -112,7 +112,7 @@ public class ProcedureFragment extends Fragment {
 		"            <li>Perjanjian kerja sama dengan jejaring, jika diperlukan</li>" +
 		"            <li>Surat pernyataan kesediaan mematuhi ketentuan yang terkait dengan Jaminan Kesehatan" +
 		"            Nasional</li>" +
-		"           </li>" +
+		"           </ol>" +
 		"          <li>Untuk Praktik Dokter atau Dokter Gigi harus memiliki :</li>" +
 		"           <ol type=\"1\">" +
 		"            <li>Surat Ijin Praktik</li>" +

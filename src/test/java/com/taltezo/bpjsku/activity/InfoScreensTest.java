@@ -11,6 +11,7 @@ import com.taltezo.bpjsku.RobolectricCase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,15 +19,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class InfoScreensTest extends RobolectricCase {
 
-    /** Checks the tab titles in order, then shows each page and reads its WebView's heading. */
+    /**
+     * Checks the tab titles in order, then shows each page and reads its WebView's heading, and
+     * that each numbered list it opens is closed.
+     */
     private static void assertTabPages(ViewPager pager, TabLayout tabs, String[] titles, int[] webViews, String[] headings) {
         assertEquals(titles.length, tabs.getTabCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], tabs.getTabAt(i).getText());
             pager.setCurrentItem(i);
             idleMainLooper();
-            WebView webView = pager.findViewById(webViews[i]);
-            assertTrue(shadowOf(webView).getLastLoadData().data.contains("<h2>" + headings[i] + "</h2>"));
+            ShadowWebView webView = shadowOf(pager.<WebView>findViewById(webViews[i]));
+            String page = webView.getLastLoadData() != null ? webView.getLastLoadData().data : webView.getLastLoadDataWithBaseURL().data;
+            assertTrue(page.contains("<h2>" + headings[i] + "</h2>"));
+            assertEquals(headings[i], page.split("<ol").length, page.split("</ol>").length);
         }
     }
 

@@ -114,6 +114,16 @@ public class MenuActivityTest extends RobolectricCase {
     }
 
     @Test
+    public void ourAppsWithoutAnAppForTheLinkOpensItInTheWebView() {
+        MenuActivity activity = startMenu();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity).clickMenuItem(R.id.menu_menu_our);
+        Intent intent = nextStarted(activity);
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(activity.getString(R.string.link_apps), intent.getStringExtra("extra.url"));
+    }
+
+    @Test
     public void exitAndBackAskBeforeClosing() {
         MenuActivity activity = startMenu();
 

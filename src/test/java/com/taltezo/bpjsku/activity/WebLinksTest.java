@@ -89,6 +89,7 @@ public class WebLinksTest extends RobolectricCase {
 
         shadow.getWebChromeClient().onProgressChanged(webView, 50);
         assertEquals("Loading ...", activity.getSupportActionBar().getTitle());
+        assertNull(latestDialog());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.imageChrome).getVisibility());
 
         shadow.getWebChromeClient().onProgressChanged(webView, 80);
