@@ -41,7 +41,7 @@ public class MessageActivity extends TalteZo {
     }
 
     // Collapses repeated line breaks and whitespace into a single space
-    private String logCrash(String message){
+    private String collapseWhitespace(String message){
         // A single line break is kept. "a", two newlines, then "b" becomes "a b", and three spaces
         // between words become one.
         return message.replaceAll("\\r\\n{2,}|\\r{2,}|\\n{2,}|\\s{2,}"," ");
@@ -67,9 +67,9 @@ public class MessageActivity extends TalteZo {
         } else {
             if(ConnectivityChecker.isOnline(getApplicationContext())) {
                 logSelectContent("bp_web_message", "Komplain BPJS", "web");
-                // The message is collapsed by logCrash before it is split into 100-character
+                // The message is collapsed by collapseWhitespace before it is split into 100-character
                 // pages.
-                submitUserReport(name, email, phone, logCrash(message));
+                submitUserReport(name, email, phone, collapseWhitespace(message));
                 new android.support.v7.app.AlertDialog.Builder(this)
                 .setTitle(getString(R.string.message_success_title))
                 .setMessage(getString(R.string.message_success))
