@@ -24,8 +24,7 @@ public class JamKesActivity extends TalteZo {
         // setupWithViewPager builds the tabs from the adapter's page titles, so the adapter must
         // be set first.
         tabs.setupWithViewPager(pager);
-        // 0 is TabLayout.GRAVITY_FILL.
-        tabs.setTabGravity(0);
+        tabs.setTabGravity(TabLayout.GRAVITY_FILL);
         setupAds();
     }
 }
