@@ -34,7 +34,7 @@ public class MenuActivity extends TalteZo {
      * Raised by onAdOpened() and reset to 0 by onAdLeftApplication() in the AdMob listener. At 10 or more, AdMob is skipped
      * in favour of DU.
      */
-    private int adClickCount = 0;
+    private int adOpenCount = 0;
 
     private void openLinkResource(int resource){
         openCustomTab(getString(resource), this);
@@ -44,7 +44,7 @@ public class MenuActivity extends TalteZo {
         // AdMob is used only when the instance exists, isLoaded() is true and fewer than 10 onAdOpened() calls
         // have happened since the last onAdLeftApplication(). Every other case, including a null instance, goes to
         // DU.
-        if (admobInterstitial != null && admobInterstitial.isLoaded() && adClickCount < 10) {
+        if (admobInterstitial != null && admobInterstitial.isLoaded() && adOpenCount < 10) {
             logSelectContent("bp_ads_admob", "Open Ads", "ads");
             admobInterstitial.show();
         } else {
@@ -53,7 +53,7 @@ public class MenuActivity extends TalteZo {
 
         // Rebuilds the AdMob interstitial when isLoading() is false. No rebuild happens here once the
         // count reaches 10.
-        if (admobInterstitial != null && !admobInterstitial.isLoading() && adClickCount < 10) {
+        if (admobInterstitial != null && !admobInterstitial.isLoading() && adOpenCount < 10) {
             loadAdmobInterstitial();
         }
     }
@@ -87,7 +87,7 @@ public class MenuActivity extends TalteZo {
                     super.onAdLeftApplication();
                     loadAdmobInterstitial();
                     logSelectContent("bp_admob_left_app", "Listener Ads", "ads");
-                    adClickCount = 0;
+                    adOpenCount = 0;
                 }
 
                 @Override
@@ -95,7 +95,7 @@ public class MenuActivity extends TalteZo {
                     super.onAdOpened();
                     loadAdmobInterstitial();
                     logSelectContent("bp_admob_opened", "Listener Ads", "ads");
-                    adClickCount ++;
+                    adOpenCount ++;
                 }
             });
         }
